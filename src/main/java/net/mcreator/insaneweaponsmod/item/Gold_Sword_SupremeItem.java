@@ -1,0 +1,55 @@
+package net.mcreator.insaneweaponsmod.item;
+
+import net.mcreator.insaneweaponsmod.InsaneWeaponsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the gold sword, which shares every stat with the diamond one except durability.
+ */
+@InsaneWeaponsModElements.ModElement.Tag
+public class Gold_Sword_SupremeItem extends InsaneWeaponsModElements.ModElement {
+	@ObjectHolder("insaneweaponsmod:gold_sword_supreme")
+	public static final Item block = null;
+	public Gold_Sword_SupremeItem(InsaneWeaponsModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				// Durability of 85000 uses.
+				return 85000;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				// Tier damage 28 plus the 3 passed below gives a 31 bonus.
+				return 28f;
+			}
+
+			public int func_200925_d() {
+				return 15;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				// The repair material is this sword itself, read lazily once the holder is filled.
+				return Ingredient.func_193369_a(new ItemStack(Gold_Sword_SupremeItem.block, (int) (1)));
+			}
+		}, 3, 2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("gold_sword_supreme"));
+	}
+}
