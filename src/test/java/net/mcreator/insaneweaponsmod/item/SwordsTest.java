@@ -1,7 +1,10 @@
 package net.mcreator.insaneweaponsmod.item;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import net.minecraft.client.main.Main;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -47,5 +50,17 @@ public class SwordsTest {
 	public void onlyTheEnchantedSwordGlints() {
 		for (SwordItem sword : swords)
 			assertEquals(sword == Enchanted_SwordItem.block, sword.func_77636_d(new ItemStack(sword, 1)));
+	}
+
+	@Test
+	public void everySwordHasItsNameModelAndTexture() throws Exception {
+		String assets = "src/main/resources/assets/insaneweaponsmod/";
+		String names = new String(Files.readAllBytes(Paths.get(assets + "lang/en_us.json")));
+		for (SwordItem sword : swords) {
+			String path = sword.getRegistryName().replace("insaneweaponsmod:", "");
+			assertTrue(names.contains("\"item.insaneweaponsmod." + path + "\":"));
+			assertTrue(new String(Files.readAllBytes(Paths.get(assets + "models/item/" + path + ".json"))).contains("\"insaneweaponsmod:item/" + path + "\""));
+			assertTrue(Files.exists(Paths.get(assets + "textures/item/" + path + ".png")));
+		}
 	}
 }
