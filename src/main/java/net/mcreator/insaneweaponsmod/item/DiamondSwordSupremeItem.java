@@ -50,7 +50,7 @@ public class DiamondSwordSupremeItem extends InsaneWeaponsModElements.ModElement
 			public Ingredient func_200924_f() {
 				// The repair material is this sword itself, and it is read lazily, so it works
 				// once the holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(DiamondSwordSupremeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamondSwordSupremeItem.block, 1));
 			}
 		}, 3, 2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("diamondswordsupreme"));

@@ -47,7 +47,7 @@ public class Iron_Sword_SupremeItem extends InsaneWeaponsModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// The repair material is this sword itself, read lazily once the holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(Iron_Sword_SupremeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Iron_Sword_SupremeItem.block, 1));
 			}
 		}, 3, 2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("iron_sword_supreme"));
