@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InsaneWeaponsModElements.ModElement.Tag
 public class DiamondSwordSupremeItem extends InsaneWeaponsModElements.ModElement {
 	@ObjectHolder("insaneweaponsmod:diamondswordsupreme")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondSwordSupremeItem(InsaneWeaponsModElements instance) {
 		super(instance, 1);
 	}
@@ -50,7 +50,7 @@ public class DiamondSwordSupremeItem extends InsaneWeaponsModElements.ModElement
 			public Ingredient func_200924_f() {
 				// The repair material is this sword itself, and it is read lazily, so it works
 				// once the holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(DiamondSwordSupremeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DiamondSwordSupremeItem.item, 1));
 			}
 		}, 3, 2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("diamondswordsupreme"));

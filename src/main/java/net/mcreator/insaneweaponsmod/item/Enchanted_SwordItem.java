@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InsaneWeaponsModElements.ModElement.Tag
 public class Enchanted_SwordItem extends InsaneWeaponsModElements.ModElement {
 	@ObjectHolder("insaneweaponsmod:enchanted_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Enchanted_SwordItem(InsaneWeaponsModElements instance) {
 		super(instance, 17);
 	}
@@ -51,7 +51,7 @@ public class Enchanted_SwordItem extends InsaneWeaponsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair material is this sword itself, and it is read lazily, after the
 				// holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(Enchanted_SwordItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Enchanted_SwordItem.item, 1));
 			}
 		}, 3, 2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Forces the enchantment glint on the client even when the stack has no enchantments.

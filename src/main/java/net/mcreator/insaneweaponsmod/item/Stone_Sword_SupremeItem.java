@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InsaneWeaponsModElements.ModElement.Tag
 public class Stone_Sword_SupremeItem extends InsaneWeaponsModElements.ModElement {
 	@ObjectHolder("insaneweaponsmod:stone_sword_supreme")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Stone_Sword_SupremeItem(InsaneWeaponsModElements instance) {
 		super(instance, 10);
 	}
@@ -47,7 +47,7 @@ public class Stone_Sword_SupremeItem extends InsaneWeaponsModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// The repair material is this sword itself, read lazily once the holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(Stone_Sword_SupremeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Stone_Sword_SupremeItem.item, 1));
 			}
 		}, 3, 2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("stone_sword_supreme"));

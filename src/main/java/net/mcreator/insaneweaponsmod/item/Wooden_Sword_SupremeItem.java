@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InsaneWeaponsModElements.ModElement.Tag
 public class Wooden_Sword_SupremeItem extends InsaneWeaponsModElements.ModElement {
 	@ObjectHolder("insaneweaponsmod:wooden_sword_supreme")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Wooden_Sword_SupremeItem(InsaneWeaponsModElements instance) {
 		super(instance, 11);
 	}
@@ -47,7 +47,7 @@ public class Wooden_Sword_SupremeItem extends InsaneWeaponsModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// The repair material is this sword itself, read lazily once the holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(Wooden_Sword_SupremeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Wooden_Sword_SupremeItem.item, 1));
 			}
 		}, 3, 2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("wooden_sword_supreme"));

@@ -49,7 +49,7 @@ public class SwordsTest {
 	@Test
 	public void onlyTheEnchantedSwordGlints() {
 		for (SwordItem sword : swords)
-			assertEquals(sword == Enchanted_SwordItem.block, sword.func_77636_d(new ItemStack(sword, 1)));
+			assertEquals(sword == Enchanted_SwordItem.item, sword.func_77636_d(new ItemStack(sword, 1)));
 	}
 
 	@Test
